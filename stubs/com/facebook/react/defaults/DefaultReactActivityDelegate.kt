@@ -11,5 +11,5 @@ object DefaultNewArchitectureEntryPoint {
 class DefaultReactActivityDelegate(
     activity: ReactActivity,
     mainComponentName: String,
-    val fabricEnabled: Boolean,
+    fabricEnabled: Boolean,
 ) : ReactActivityDelegate(activity, mainComponentName)
